@@ -39,13 +39,13 @@ final class Screens {
     }
 
     /** The side-menu row showing that title. */
-    static View menuItem(View root, String title) {
+    static ViewGroup menuItem(View root, String title) {
         View found = find(root, title);
         assertNotNull("no menu item " + title, found);
-        return (View) found.getParent();
+        return (ViewGroup) found.getParent();
     }
 
-    static View menuItem(android.app.Activity screen, String title) {
+    static ViewGroup menuItem(android.app.Activity screen, String title) {
         return menuItem(screen.getWindow().getDecorView(), title);
     }
 
