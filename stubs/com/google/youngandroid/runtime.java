@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -16,8 +17,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,26 +152,11 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    // Calls the component's public method of that name, converting numbers to its parameter types.
+    // Calls the component's public method of that name.
     private static Object invoke(Object target, String name, Object[] args) {
         try {
-            for (Method method : target.getClass().getMethods()) {
-                Class<?>[] types = method.getParameterTypes();
-                if (method.getName().equals(name) && types.length == args.length) {
-                    for (int i = 0; i < args.length; i++) {
-                        if (args[i] instanceof Number) {
-                            Number number = (Number) args[i];
-                            args[i] = types[i] == int.class ? (Object) number.intValue() : types[i] == double.class ? (Object) number.doubleValue()
-                                    : types[i] == float.class ? (Object) number.floatValue() : types[i] == long.class ? (Object) number.longValue() : number;
-                        }
-                    }
-                    return method.invoke(target, args);
-                }
-            }
-            throw new YailRuntimeError("No method " + name + " taking " + args.length + " arguments in " + target.getClass().getSimpleName(), "Invalid method");
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+        } catch (Throwable e) {
             throw rethrow(e);
         }
     }

@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -25,7 +24,7 @@ public class GetNamedPart {
     private GetNamedPart() {
     }
 
-    /** Calls the public method of the given name whose parameter count matches the arguments. */
+    /** Calls the public method of the given name that takes as many parameters as it is given. */
     private static final class MethodCaller extends Procedure {
         private final Object object;
         private final String name;
@@ -37,45 +36,30 @@ public class GetNamedPart {
 
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Method fallback = null;
-            for (Method m : object.getClass().getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    if (fits(m.getParameterTypes(), args)) {
-                        return call(m, args);
-                    }
-                    if (fallback == null) {
-                        fallback = m;
+            for (Method method : object.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(object, convert(method.getParameterTypes(), args));
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
                     }
                 }
-            }
-            if (fallback != null) {
-                return call(fallback, args); // no overload fits; let reflection report the mismatch
             }
             throw new IllegalArgumentException("no public method " + name + " with " + args.length
                     + " parameters in " + object.getClass().getName());
         }
 
-        private Object call(Method m, Object[] args) throws Throwable {
-            try {
-                return m.invoke(object, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }
-
-        /** Null fits any reference type; boxed values fit their primitive types. */
-        private static boolean fits(Class<?>[] types, Object[] args) {
-            for (int i = 0; i < types.length; i++) {
-                Class<?> t = types[i];
-                if (args[i] == null) {
-                    if (t.isPrimitive()) {
-                        return false;
-                    }
-                } else if (!MethodType.methodType(t).wrap().returnType().isInstance(args[i])) {
-                    return false;
+        /** Numbers are converted to the parameter's primitive number type. */
+        private static Object[] convert(Class<?>[] types, Object[] args) {
+            Object[] converted = args.clone();
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof Number) {
+                    Number number = (Number) args[i];
+                    converted[i] = types[i] == int.class ? (Object) number.intValue() : types[i] == long.class ? (Object) number.longValue()
+                            : types[i] == double.class ? (Object) number.doubleValue() : types[i] == float.class ? (Object) number.floatValue() : number;
                 }
             }
-            return true;
+            return converted;
         }
 
         @Override
