@@ -18,6 +18,7 @@ import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.menuItem;
 import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.openCanalYouTube;
 import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.outsideMenu;
 import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.press;
+import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,7 +45,7 @@ public class CanalYouTubeTest {
 
     @Test
     public void opensWithTheTenVideos() {
-        CanalYouTube form = openCanalYouTube();
+        CanalYouTube form = openCanalYouTube(startApp());
         assertEquals(BLUE, background(form.Horizontal_Arrangement1.getView()));
         assertEquals("line4.png", form.Image1.getView().getTag());
         View column = form.Vertical_Scroll_Arrangement1.getView();
@@ -70,7 +71,7 @@ public class CanalYouTubeTest {
 
     @Test
     public void aTapOnARowPlaysItsVideo() {
-        CanalYouTube form = openCanalYouTube();
+        CanalYouTube form = openCanalYouTube(startApp());
         WebView player = (WebView) form.Youtube_Player1.getView();
         row(form, 0).performClick();
         assertTrue(shadowOf(player).getLastLoadedUrl().endsWith("/531Ht6UZvxQ"));
@@ -80,7 +81,8 @@ public class CanalYouTubeTest {
 
     @Test
     public void menuAndExitWorkAsOnMateriais() {
-        CanalYouTube form = openCanalYouTube();
+        Materiais materiais = startApp();
+        CanalYouTube form = openCanalYouTube(materiais);
         form.Image1.getView().performClick();
         assertEquals(IntNum.make(1), global(form.global$Mnvar$Mnenvironment, "g$iconeTrocado"));
         assertEquals("circle863.png", form.Image1.getView().getTag());
@@ -102,5 +104,6 @@ public class CanalYouTubeTest {
         menuItem(form, "Sair do App").performClick();
         press(latestDialog(), "Sim");
         assertTrue(form.isFinishing());
+        assertTrue(materiais.isFinishing());
     }
 }

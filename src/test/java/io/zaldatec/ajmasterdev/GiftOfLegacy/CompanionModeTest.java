@@ -47,7 +47,7 @@ public class CompanionModeTest {
 
     @Test
     public void canalYouTubeComesOutTheSame() {
-        CanalYouTube form = openCanalYouTube();
+        CanalYouTube form = openCanalYouTube(startApp());
         ViewGroup rows = (ViewGroup) form.List_View_Image_and_Text1.getView();
         assertEquals(10, rows.getChildCount());
         TextView title = (TextView) ((ViewGroup) ((ViewGroup) rows.getChildAt(9)).getChildAt(1)).getChildAt(0);

@@ -49,7 +49,7 @@ public class ErrorsAndRoutingTest {
 
     @Test
     public void aFailingHandlerShowsAnErrorAlertThatEndsTheApp() {
-        CanalYouTube form = openCanalYouTube();
+        CanalYouTube form = openCanalYouTube(startApp());
         form.List_View_Image_and_Text1.Click(10, "", "", "");
         AlertDialog alert = latestDialog();
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());

@@ -1,6 +1,7 @@
 package io.zaldatec.ajmasterdev.GiftOfLegacy;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.graphics.drawable.ColorDrawable;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -24,13 +26,16 @@ final class Screens {
     private Screens() {
     }
 
+    /** Starts the launcher activity that the manifest names, as the host does. */
     static Materiais startApp() {
-        return Robolectric.buildActivity(Materiais.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Materiais.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(Materiais.class, launch).setup().get();
     }
 
     /** Opens CanalYouTube the way the app does: "Canal YouTube" in Materiais' side menu. */
-    static CanalYouTube openCanalYouTube() {
-        Materiais materiais = startApp();
+    static CanalYouTube openCanalYouTube(Materiais materiais) {
         materiais.Image1.getView().performClick();
         menuItem(materiais, "Canal YouTube").performClick();
         Intent next = shadowOf(materiais).getNextStartedActivity();
