@@ -1060,7 +1060,7 @@ public class CanalYouTube extends Form implements Runnable {
       } else {
          selected = menuItem;
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "CanalYouTube"), SRC_113, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Canal YouTube"), SRC_113, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_GRAY_B, NUMBER);
       }
       if (menuItem instanceof Package) {
@@ -1181,7 +1181,7 @@ public class CanalYouTube extends Form implements Runnable {
    }
 
    /**
-    * Navigates by menu label. "Principal" opens Screen1, "Materiais", "CanalYouTube" and
+    * Navigates by menu label. "Principal" opens Screen1, "Canal YouTube" opens CanalYouTube, "Materiais" and
     * "Cadastro" open the screen with that same name, and "Sair do App" asks for confirmation. The
     * checks are independent ifs, and opening a screen does not return early, so later comparisons
     * still run.
@@ -1211,7 +1211,7 @@ public class CanalYouTube extends Form implements Runnable {
       } else {
          clicked = $title;
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clicked, "CanalYouTube"), SRC_166, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clicked, "Canal YouTube"), SRC_166, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CanalYouTube"), SRC_167, "open another screen");
       }
       if ($title instanceof Package) {

@@ -21,7 +21,6 @@ import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.press;
 import static io.zaldatec.ajmasterdev.GiftOfLegacy.Screens.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,9 +93,8 @@ public class CanalYouTubeTest {
         menuItem(form, "Cadastro").performClick();
         assertEquals(0xFFCCCCCC, background((View) form.Horizontal_Arrangement1.getView().getParent()));
         assertEquals(Cadastro.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
-        // The screen's blocks compare with "CanalYouTube", so the "Canal YouTube" item does nothing here.
         menuItem(form, "Canal YouTube").performClick();
-        assertNull(shadowOf(form).getNextStartedActivity());
+        assertEquals(CanalYouTube.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
 
         menuItem(form, "Sair do App").performClick();
         press(latestDialog(), "Ainda N\u00e3o");
