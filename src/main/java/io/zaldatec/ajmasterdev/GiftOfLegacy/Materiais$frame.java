@@ -26,17 +26,17 @@ public class Materiais$frame extends ModuleBody {
             case 19:
                 return Materiais.zeroThunk();
             case 20:
-                return Materiais.trocarIconeThunk();
+                return Materiais.trocarIcone();
             case 21:
-                return Materiais.trocarIconeThunkCopy();
+                return Materiais.trocarIconeCopy();
             case 22:
                 return Materiais.trocarIconeProcedureThunk();
             case 23:
-                return Materiais.formSetupThunk();
+                return Materiais.menu();
             case 24:
-                return Materiais.formSetupThunkCopy();
+                return Materiais.menuCopy();
             case 25:
-                return Materiais.formSetupThunkProcedure();
+                return Materiais.menuProcedureThunk();
             case 26:
                 return Materiais.formPropertiesThunk();
             case 27:
@@ -44,9 +44,9 @@ public class Materiais$frame extends ModuleBody {
             case 28:
                 return $main.Materiais$Initialize();
             case 30:
-                return Materiais.sideMenuLayoutSetupThunk();
+                return Materiais.horizontalArrangement1SetupThunk();
             case 31:
-                return Materiais.sideMenuLayoutSetupThunkCopy();
+                return Materiais.horizontalArrangement1SetupThunkCopy();
             case 32:
                 return Materiais.space1SetupThunk();
             case 33:
@@ -62,9 +62,9 @@ public class Materiais$frame extends ModuleBody {
             case 38:
                 return Materiais.webViewer1SetupThunkCopy();
             case 39:
-                return Materiais.sideMenuLayoutHeaderThunk();
+                return Materiais.sideMenuLayout1SetupThunk();
             case 40:
-                return Materiais.sideMenuLayoutHeaderThunkCopy();
+                return Materiais.sideMenuLayout1SetupThunkCopy();
             default:
                 return super.apply0(method);
         }

@@ -53,23 +53,23 @@ public class Materiais extends Form implements Runnable {
     public static Materiais Materiais;
     static ModuleMethod nullThunkMethod;
     static ModuleMethod zeroThunkMethod;
-    static ModuleMethod trocarIconeProcedureMethod;
-    static ModuleMethod trocarIconeThunkMethod;
-    static ModuleMethod trocarIconeThunkProcedureMethod;
-    static ModuleMethod formSetupThunkMethod;
-    static ModuleMethod formSetupThunkProcedureMethod;
-    static ModuleMethod formSetupProcedureThunkMethod;
+    static ModuleMethod trocarIconeMethod;
+    static ModuleMethod trocarIconeProcedureThunkMethod;
+    static ModuleMethod trocarIconeCopyMethod;
+    static ModuleMethod menuMethod;
+    static ModuleMethod menuCopyMethod;
+    static ModuleMethod menuProcedureThunkMethod;
     static ModuleMethod formPropertiesPromiseMethod;
-    static ModuleMethod sideMenuLayoutSetupMethod;
-    static ModuleMethod sideMenuLayoutSetupCopyMethod;
+    static ModuleMethod horizontalArrangement1SetupMethod;
+    static ModuleMethod horizontalArrangement1SetupCopyMethod;
     static ModuleMethod space1SetupMethod;
     static ModuleMethod space1SetupCopyMethod;
     static ModuleMethod image1SetupMethod;
     static ModuleMethod image1SetupCopyMethod;
     static ModuleMethod webViewer1SetupMethod;
     static ModuleMethod webViewer1SetupCopyMethod;
-    static ModuleMethod sideMenuLayoutHeaderMethod;
-    static ModuleMethod sideMenuLayoutHeaderCopyMethod;
+    static ModuleMethod sideMenuLayout1SetupMethod;
+    static ModuleMethod sideMenuLayout1SetupCopyMethod;
     static final SimpleSymbol listSym;
     static final SimpleSymbol anySym;
     static final SimpleSymbol lookupHandlerSym;
@@ -301,14 +301,14 @@ public class Materiais extends Form implements Runnable {
             addToGlobalVars(iconeTrocadoSym, zeroThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(trocarIconeSym, trocarIconeProcedureMethod), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(trocarIconeSym, trocarIconeMethod), result);
         } else {
-            addToGlobalVars(trocarIconeSym, trocarIconeThunkMethod);
+            addToGlobalVars(trocarIconeSym, trocarIconeProcedureThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(menuSym, formSetupThunkMethod), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(menuSym, menuMethod), result);
         } else {
-            addToGlobalVars(menuSym, formSetupProcedureThunkMethod);
+            addToGlobalVars(menuSym, menuProcedureThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This list of form properties must stay in step with formPropertiesThunk, which
@@ -369,9 +369,9 @@ public class Materiais extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Components are queued with their container symbol. Horizontal_Arrangement1 must be
             // queued before Space1 and Image1, which name it as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, hArrangementClassA, horizontalArrangement1Sym, sideMenuLayoutSetupMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, hArrangementClassA, horizontalArrangement1Sym, horizontalArrangement1SetupMethod), result);
         } else {
-            addToComponents(formSym, hArrangementClassB, horizontalArrangement1Sym, sideMenuLayoutSetupCopyMethod);
+            addToComponents(formSym, hArrangementClassB, horizontalArrangement1Sym, horizontalArrangement1SetupCopyMethod);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -403,9 +403,9 @@ public class Materiais extends Form implements Runnable {
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, sideMenuLayoutClassA, sideMenuLayoutSym, sideMenuLayoutHeaderMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, sideMenuLayoutClassA, sideMenuLayoutSym, sideMenuLayout1SetupMethod), result);
         } else {
-            addToComponents(formSym, sideMenuLayoutClassB, sideMenuLayoutSym, sideMenuLayoutHeaderCopyMethod);
+            addToComponents(formSym, sideMenuLayoutClassB, sideMenuLayoutSym, sideMenuLayout1SetupCopyMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickSym, Side_Menu_Layout1$OnMenuItemClick);
@@ -466,18 +466,18 @@ public class Materiais extends Form implements Runnable {
         nullThunkMethod = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         zeroThunkMethod = new ModuleMethod(frame, 19, null, 0);
-        trocarIconeProcedureMethod = new ModuleMethod(frame, 20, null, 0);
-        trocarIconeThunkProcedureMethod = new ModuleMethod(frame, 21, null, 0);
-        trocarIconeThunkMethod = new ModuleMethod(frame, 22, null, 0);
-        formSetupThunkMethod = new ModuleMethod(frame, 23, null, 0);
-        formSetupThunkProcedureMethod = new ModuleMethod(frame, 24, null, 0);
-        formSetupProcedureThunkMethod = new ModuleMethod(frame, 25, null, 0);
+        trocarIconeMethod = new ModuleMethod(frame, 20, null, 0);
+        trocarIconeCopyMethod = new ModuleMethod(frame, 21, null, 0);
+        trocarIconeProcedureThunkMethod = new ModuleMethod(frame, 22, null, 0);
+        menuMethod = new ModuleMethod(frame, 23, null, 0);
+        menuCopyMethod = new ModuleMethod(frame, 24, null, 0);
+        menuProcedureThunkMethod = new ModuleMethod(frame, 25, null, 0);
         formPropertiesPromiseMethod = new ModuleMethod(frame, 26, null, 0);
         this.Materiais$SideMenuClosed = new ModuleMethod(frame, 27, materiaisSideMenuClosedSym, 0);
         this.Materiais$Initialize = new ModuleMethod(frame, 28, materiaisInitializeSym, 0);
         this.Materiais$MenuItemSelected = new ModuleMethod(frame, 29, materiaisMenuItemSelectedSym, 4097);
-        sideMenuLayoutSetupMethod = new ModuleMethod(frame, 30, null, 0);
-        sideMenuLayoutSetupCopyMethod = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1SetupMethod = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1SetupCopyMethod = new ModuleMethod(frame, 31, null, 0);
         space1SetupMethod = new ModuleMethod(frame, 32, null, 0);
         space1SetupCopyMethod = new ModuleMethod(frame, 33, null, 0);
         image1SetupMethod = new ModuleMethod(frame, 34, null, 0);
@@ -485,8 +485,8 @@ public class Materiais extends Form implements Runnable {
         this.Image1$Click = new ModuleMethod(frame, 36, image1ClickSym, 0);
         webViewer1SetupMethod = new ModuleMethod(frame, 37, null, 0);
         webViewer1SetupCopyMethod = new ModuleMethod(frame, 38, null, 0);
-        sideMenuLayoutHeaderMethod = new ModuleMethod(frame, 39, null, 0);
-        sideMenuLayoutHeaderCopyMethod = new ModuleMethod(frame, 40, null, 0);
+        sideMenuLayout1SetupMethod = new ModuleMethod(frame, 39, null, 0);
+        sideMenuLayout1SetupCopyMethod = new ModuleMethod(frame, 40, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 41, sideMenuOnMenuItemClickSym, 4097);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 42, notifierAfterChoosingSym, 4097);
     }
@@ -517,7 +517,7 @@ public class Materiais extends Form implements Runnable {
      * Sets g$iconeTrocado to 1, shows circle863.png on Image1 and opens the side menu.
      * Materiais$SideMenuClosed undoes the first two steps, so the two must stay in step.
      */
-    static Object trocarIconeThunk() {
+    static Object trocarIcone() {
         runtime.addGlobalVarToCurrentFormEnvironment(iconeTrocadoSym, oneInt);
         runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "circle863.png", textSym);
         return runtime.callComponentMethod(formSym, sideMenuOpenSym, LList.Empty, LList.Empty);
@@ -528,13 +528,13 @@ public class Materiais extends Form implements Runnable {
      * applied later by Image1$Click.
      */
     static Procedure trocarIconeProcedureThunk() {
-        return trocarIconeThunkProcedureMethod;
+        return trocarIconeCopyMethod;
     }
 
     /**
-     * Same steps as trocarIconeThunk; the two bodies must be kept identical.
+     * Same steps as trocarIcone; the two bodies must be kept identical.
      */
-    static Object trocarIconeThunkCopy() {
+    static Object trocarIconeCopy() {
         runtime.addGlobalVarToCurrentFormEnvironment(iconeTrocadoSym, oneInt);
         runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "circle863.png", textSym);
         return runtime.callComponentMethod(formSym, sideMenuOpenSym, LList.Empty, LList.Empty);
@@ -545,7 +545,7 @@ public class Materiais extends Form implements Runnable {
      * tested in Side_Menu_Layout1$OnMenuItemClick and Materiais$MenuItemSelected, or selecting an
      * item does nothing.
      */
-    static Object formSetupThunk() throws Throwable {
+    static Object menu() throws Throwable {
         // The same three-number list feeds SelectedColor, EnabledColor and
         // AboutScreenBackgroundColor. make-color turns that list into a single color number.
         Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(oneInt, int49, int77), selectedMakeListLoc, "make a list")), selectedMakeColorLoc, "make-color");
@@ -575,14 +575,14 @@ public class Materiais extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formSym, aboutScreenBgColorSym, color, numberSym);
     }
 
-    static Procedure formSetupThunkProcedure() {
-        return formSetupThunkProcedureMethod;
+    static Procedure menuProcedureThunk() {
+        return menuCopyMethod;
     }
 
     /**
-     * Same steps as formSetupThunk, using the second set of location lists; keep both identical.
+     * Same steps as menu, using the second set of location lists; keep both identical.
      */
-    static Object formSetupThunkCopy() throws Throwable {
+    static Object menuCopy() throws Throwable {
         Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(oneInt, int49, int77), selectedMakeListLoc2, "make a list")), selectedMakeColorLoc2, "make-color");
         runtime.setAndCoerceProperty$Ex(sideMenuLayoutSym, selectedColorSym, color, numberSym);
         color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(oneInt, int49, int77), enabledMakeListLoc2, "make a list")), enabledMakeColorLoc2, "make-color");
@@ -670,9 +670,9 @@ public class Materiais extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object sideMenuLayoutSetupThunk() {
+    static Object horizontalArrangement1SetupThunk() {
         // Property thunk for Horizontal_Arrangement1, applied only after all components exist.
-        // sideMenuLayoutSetupThunkCopy must set the same values.
+        // horizontalArrangement1SetupThunkCopy must set the same values.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, int3, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, int2, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, teal5, numberSym);
@@ -680,7 +680,7 @@ public class Materiais extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intMinus1095, numberSym);
     }
 
-    static Object sideMenuLayoutSetupThunkCopy() {
+    static Object horizontalArrangement1SetupThunkCopy() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, int3, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, int2, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, teal5, numberSym);
@@ -733,13 +733,13 @@ public class Materiais extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, scrollbarSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object sideMenuLayoutHeaderThunk() {
+    static Object sideMenuLayout1SetupThunk() {
         // Only the header image of the side menu is set here. Its colors and items are set by
-        // formSetupThunk.
+        // menu, the body of p$Menu.
         return runtime.setAndCoerceProperty$Ex(sideMenuLayoutSym, headerBackgroundImageSym, "gift_of_legacy.png", textSym);
     }
 
-    static Object sideMenuLayoutHeaderThunkCopy() {
+    static Object sideMenuLayout1SetupThunkCopy() {
         return runtime.setAndCoerceProperty$Ex(sideMenuLayoutSym, headerBackgroundImageSym, "gift_of_legacy.png", textSym);
     }
 
