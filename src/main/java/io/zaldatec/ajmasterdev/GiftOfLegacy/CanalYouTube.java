@@ -86,9 +86,9 @@ public class CanalYouTube extends Form implements Runnable {
    static final FString NOTIFIER_CLASS_NAME_REPL;
    public Notifier Notifier1;
    static final FString NOTIFIER_CLASS_NAME;
-   static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK_SIDE_MENU;
-   public MakeroidSideMenuLayout Side_Menu_Layout1;
    static final SimpleSymbol ON_MENU_ITEM_CLICK;
+   public MakeroidSideMenuLayout Side_Menu_Layout1;
+   static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
    public SpaceView Space1;
    static final SimpleSymbol TEXT;
    static final SimpleSymbol BOOLEAN;
@@ -116,22 +116,22 @@ public class CanalYouTube extends Form implements Runnable {
    static final PairWithPosition SRC_153;
    static final SimpleSymbol POSITION_VAR;
    static final SimpleSymbol INSTANT_LOAD;
-   static final FString LIST_VIEW_CLASS_NAME;
+   static final FString LIST_VIEW_CLASS_NAME_REPL;
    static final IntNum COLOR_WHITE_2;
    static final SimpleSymbol TITLE_BOLD;
    static final IntNum SUBTITLE_COLOR_VALUE;
-   static final FString LIST_VIEW_CLASS_NAME_2;
+   static final FString LIST_VIEW_CLASS_NAME;
    public MakeroidListViewImageText List_View_Image_and_Text1;
    public MakeroidYoutubePlayer Youtube_Player1;
-   static final FString YOUTUBE_PLAYER_CLASS_NAME_2;
-   static final IntNum MINUS_TWO;
    static final FString YOUTUBE_PLAYER_CLASS_NAME;
-   static final FString VERTICAL_SCROLL_CLASS_NAME_2;
+   static final IntNum MINUS_TWO;
+   static final FString YOUTUBE_PLAYER_CLASS_NAME_REPL;
+   static final FString VERTICAL_SCROLL_CLASS_NAME;
    static final IntNum LENGTH_B;
    static final IntNum COLOR_WHITE_RGB;
    static final SimpleSymbol VERTICAL_SCROLL_NAME;
    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-   static final FString VERTICAL_SCROLL_CLASS_NAME;
+   static final FString VERTICAL_SCROLL_CLASS_NAME_REPL;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol IMAGE1_CLICK_SYM;
    static final FString IMAGE_CLASS_NAME;
@@ -143,7 +143,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final IntNum NEG_1080;
    static final SimpleSymbol SPACE1_NAME;
    static final FString SPACE_VIEW_CLASS_NAME_REPL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
    static final IntNum LENGTH_A;
    static final SimpleSymbol WIDTH;
    static final IntNum HEIGHT_VALUE;
@@ -152,7 +152,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final SimpleSymbol ALIGN_VERTICAL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_NAME;
    public HorizontalArrangement Horizontal_Arrangement1;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
    static final SimpleSymbol MENU_ITEM_SELECTED;
    static final SimpleSymbol CANAL_MENU_ITEM_SELECTED_SYM;
    static final IntNum COLOR_GRAY_A;
@@ -352,8 +352,8 @@ public class CanalYouTube extends Form implements Runnable {
          SYM_CHOICE = ((SimpleSymbol) new SimpleSymbol("$choice").readResolve());
          NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
          NOTIFIER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
-         SYM_ON_MENU_ITEM_CLICK_SIDE_MENU = ((SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve());
-         ON_MENU_ITEM_CLICK = ((SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve());
+         ON_MENU_ITEM_CLICK = ((SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve());
+         SIDE_MENU_ON_MENU_ITEM_CLICK_SYM = ((SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve());
          TEXT = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
          BOOLEAN = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
          SRC_173 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 443561), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 443556), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 443551), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 443546), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 443540);
@@ -380,7 +380,7 @@ public class CanalYouTube extends Form implements Runnable {
          SRC_153 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 405807), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 405799);
          POSITION_VAR = ((SimpleSymbol) new SimpleSymbol("$position").readResolve());
          INSTANT_LOAD = ((SimpleSymbol) new SimpleSymbol("InstantLoad").readResolve());
-         LIST_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         LIST_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          // two-word IntNum holding an unsigned 32-bit ARGB value
          int[] titleColorWords = new int[2];
          titleColorWords[0] = -1;
@@ -389,15 +389,15 @@ public class CanalYouTube extends Form implements Runnable {
          int[] subtitleColorWords = new int[2];
          subtitleColorWords[0] = -1118482;
          SUBTITLE_COLOR_VALUE = IntNum.make(subtitleColorWords);
-         LIST_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-         YOUTUBE_PLAYER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-         MINUS_TWO = IntNum.make(-2);
+         LIST_VIEW_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          YOUTUBE_PLAYER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-         VERTICAL_SCROLL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         MINUS_TWO = IntNum.make(-2);
+         YOUTUBE_PLAYER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+         VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          LENGTH_B = IntNum.make(-1095);
          COLOR_WHITE_RGB = IntNum.make(16777215);
          VERTICAL_SCROLL_NAME = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve());
-         VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         VERTICAL_SCROLL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
          IMAGE1_CLICK_SYM = ((SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve());
          IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
@@ -408,7 +408,7 @@ public class CanalYouTube extends Form implements Runnable {
          NEG_1080 = IntNum.make(-1080);
          SPACE1_NAME = ((SimpleSymbol) new SimpleSymbol("Space1").readResolve());
          SPACE_VIEW_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LENGTH_A = IntNum.make(-1095);
          WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
          HEIGHT_VALUE = IntNum.make(-1010);
@@ -418,7 +418,7 @@ public class CanalYouTube extends Form implements Runnable {
          THEME_BLUE_5 = IntNum.make(headerBackgroundWords);
          ALIGN_VERTICAL = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
          HORIZONTAL_ARRANGEMENT_NAME = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve());
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          MENU_ITEM_SELECTED = ((SimpleSymbol) new SimpleSymbol("MenuItemSelected").readResolve());
          CANAL_MENU_ITEM_SELECTED_SYM = ((SimpleSymbol) new SimpleSymbol("CanalYouTube$MenuItemSelected").readResolve());
          // A single-word IntNum, so unlike the two-word colors above this value stays negative.
@@ -699,9 +699,9 @@ public class CanalYouTube extends Form implements Runnable {
       // and Vertical_Scroll_Arrangement1 before the player and the list view. $define relies on
       // this order to find each container.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT_NAME, lambda$Fn16), result);
       } else {
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, HORIZONTAL_ARRANGEMENT_NAME, lambda$Fn17);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME, lambda$Fn17);
       }
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -729,21 +729,21 @@ public class CanalYouTube extends Form implements Runnable {
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_NAME, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME_REPL, VERTICAL_SCROLL_NAME, lambda$Fn22), result);
       } else {
-         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME_2, VERTICAL_SCROLL_NAME, lambda$Fn23);
+         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_NAME, lambda$Fn23);
       }
       this.Youtube_Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME, YOUTUBE_PLAYER_NAME, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME_REPL, YOUTUBE_PLAYER_NAME, lambda$Fn24), result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME_2, YOUTUBE_PLAYER_NAME, lambda$Fn25);
+         this.addToComponents(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME, YOUTUBE_PLAYER_NAME, lambda$Fn25);
       }
       this.List_View_Image_and_Text1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME, LIST_VIEW_NAME, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME_REPL, LIST_VIEW_NAME, lambda$Fn26), result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME_2, LIST_VIEW_NAME, lambda$Fn27);
+         this.addToComponents(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME, LIST_VIEW_NAME, lambda$Fn27);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST_VIEW_CLICK_SYM, this.List_View_Image_and_Text1$Click);
@@ -764,15 +764,15 @@ public class CanalYouTube extends Form implements Runnable {
          this.addToComponents(FORM_NAME, SIDE_MENU_CLASS_NAME, SIDE_MENU_NAME, lambda$Fn29);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
+         runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
       } else {
-         this.addToFormEnvironment(ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
+         this.addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
       } else {
-         this.addToEvents(SIDE_MENU_NAME, SYM_ON_MENU_ITEM_CLICK_SIDE_MENU);
+         this.addToEvents(SIDE_MENU_NAME, ON_MENU_ITEM_CLICK);
       }
 
       this.Notifier1 = null;
@@ -1727,7 +1727,7 @@ public class CanalYouTube extends Form implements Runnable {
       this.List_View_Image_and_Text1$Click = new ModuleMethod($instance, 49, LIST_VIEW_CLICK_SYM, 16388);
       lambda$Fn28 = new ModuleMethod($instance, 50, null, 0);
       lambda$Fn29 = new ModuleMethod($instance, 51, null, 0);
-      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 52, ON_MENU_ITEM_CLICK, 4097);
+      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 52, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
       this.Notifier1$AfterChoosing = new ModuleMethod($instance, 53, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
    }
 
