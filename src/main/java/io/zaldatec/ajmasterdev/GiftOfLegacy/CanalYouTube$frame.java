@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 /**
  * Runs the body behind each selector number that the CanalYouTube constructor gives its
  * ModuleMethods. In run(), the REPL branch stores a procedure itself and the queued branch a
- * thunk that returns it, which pairs each selector with its lambda below.
+ * thunk that returns it, which pairs each selector with its body below.
  */
 public class CanalYouTube$frame extends ModuleBody {
     public CanalYouTube $main;
@@ -19,68 +19,68 @@ public class CanalYouTube$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return CanalYouTube.lambda2();
+                return CanalYouTube.nullThunk();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return CanalYouTube.lambda3();
+                return CanalYouTube.listVideosThunk();
             case 20:
-                return CanalYouTube.lambda4();
+                return CanalYouTube.zeroThunk();
             case 21:
-                return CanalYouTube.lambda5();
+                return CanalYouTube.trocarIcone();
             case 22:
-                return CanalYouTube.lambda7();
+                return CanalYouTube.trocarIconeCopy();
             case 23:
-                return CanalYouTube.lambda6();
+                return CanalYouTube.trocarIconeProcedureThunk();
             case 25:
-                return CanalYouTube.lambda8();
+                return CanalYouTube.chargeVideo();
             case 27:
-                return CanalYouTube.lambda11();
+                return CanalYouTube.chargeVideoCopy();
             case 28:
-                return CanalYouTube.lambda10();
+                return CanalYouTube.chargeVideoProcedureThunk();
             case 29:
-                return CanalYouTube.lambda13();
+                return CanalYouTube.menu();
             case 30:
-                return CanalYouTube.lambda15();
+                return CanalYouTube.menuCopy();
             case 31:
-                return CanalYouTube.lambda14();
+                return CanalYouTube.menuProcedureThunk();
             case 32:
-                return CanalYouTube.lambda16();
+                return CanalYouTube.formPropertiesThunk();
             case 33:
                 return $main.CanalYouTube$Initialize();
             case 34:
                 return $main.CanalYouTube$SideMenuClosed();
             case 36:
-                return CanalYouTube.lambda17();
+                return CanalYouTube.horizontalArrangement1SetupThunk();
             case 37:
-                return CanalYouTube.lambda18();
+                return CanalYouTube.horizontalArrangement1SetupThunkCopy();
             case 38:
-                return CanalYouTube.lambda19();
+                return CanalYouTube.space1SetupThunk();
             case 39:
-                return CanalYouTube.lambda20();
+                return CanalYouTube.space1SetupThunkCopy();
             case 40:
-                return CanalYouTube.lambda21();
+                return CanalYouTube.image1SetupThunk();
             case 41:
-                return CanalYouTube.lambda22();
+                return CanalYouTube.image1SetupThunkCopy();
             case 42:
                 return $main.Image1$Click();
             case 43:
-                return CanalYouTube.lambda23();
+                return CanalYouTube.verticalScrollArrangement1SetupThunk();
             case 44:
-                return CanalYouTube.lambda24();
+                return CanalYouTube.verticalScrollArrangement1SetupThunkCopy();
             case 45:
-                return CanalYouTube.lambda25();
+                return CanalYouTube.youtubePlayer1SetupThunk();
             case 46:
-                return CanalYouTube.lambda26();
+                return CanalYouTube.youtubePlayer1SetupThunkCopy();
             case 47:
-                return CanalYouTube.lambda27();
+                return CanalYouTube.listViewImageAndText1SetupThunk();
             case 48:
-                return CanalYouTube.lambda28();
+                return CanalYouTube.listViewImageAndText1SetupThunkCopy();
             case 50:
-                return CanalYouTube.lambda29();
+                return CanalYouTube.sideMenuLayout1SetupThunk();
             case 51:
-                return CanalYouTube.lambda30();
+                return CanalYouTube.sideMenuLayout1SetupThunkCopy();
             default:
                 return super.apply0(method);
         }
@@ -108,9 +108,9 @@ public class CanalYouTube$frame extends ModuleBody {
                 $main.processException(a);
                 return Values.empty;
             case 24:
-                return CanalYouTube.lambda9proc(a);
+                return CanalYouTube.addVideoItem(a);
             case 26:
-                return CanalYouTube.lambda12proc(a);
+                return CanalYouTube.addVideoItemCopy(a);
             case 35:
                 return $main.CanalYouTube$MenuItemSelected(a);
             case 52:

@@ -73,7 +73,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
    static final PairWithPosition SRC_179;
    static final SimpleSymbol SYM_CHOICE;
-   static ModuleMethod lambda$Fn1;
+   static ModuleMethod nullThunkMethod;
    public static CanalYouTube CanalYouTube;
    public Boolean $Stdebug$Mnform$St;
    public Environment form$Mnenvironment;
@@ -254,19 +254,19 @@ public class CanalYouTube extends Form implements Runnable {
    static final PairWithPosition SRC_17;
    static final PairWithPosition SRC_16;
    static final PairWithPosition SRC_15;
-   static ModuleMethod lambda$Fn2;
+   static ModuleMethod listVideosThunkMethod;
    static final PairWithPosition SRC_14;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
+   static ModuleMethod zeroThunkMethod;
+   static ModuleMethod trocarIconeMethod;
+   static ModuleMethod trocarIconeProcedureThunkMethod;
+   static ModuleMethod trocarIconeCopyMethod;
+   static ModuleMethod chargeVideoMethod;
+   static ModuleMethod chargeVideoProcedureThunkMethod;
+   static ModuleMethod chargeVideoCopyMethod;
+   static ModuleMethod menuMethod;
+   static ModuleMethod menuProcedureThunkMethod;
+   static ModuleMethod menuCopyMethod;
+   static ModuleMethod formPropertiesPromiseMethod;
    static final PairWithPosition SRC_13;
    static final PairWithPosition SRC_12;
    static final PairWithPosition SRC_11;
@@ -278,22 +278,22 @@ public class CanalYouTube extends Form implements Runnable {
    static final PairWithPosition SRC_5;
    static final PairWithPosition SRC_4;
    static final SimpleSymbol LIST_VIDEOS;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod proc$Fn8;
-   static ModuleMethod proc$Fn11;
+   static ModuleMethod horizontalArrangement1SetupMethod;
+   static ModuleMethod horizontalArrangement1SetupCopyMethod;
+   static ModuleMethod space1SetupMethod;
+   static ModuleMethod space1SetupCopyMethod;
+   static ModuleMethod image1SetupMethod;
+   static ModuleMethod image1SetupCopyMethod;
+   static ModuleMethod verticalScrollArrangement1SetupMethod;
+   static ModuleMethod verticalScrollArrangement1SetupCopyMethod;
+   static ModuleMethod youtubePlayer1SetupMethod;
+   static ModuleMethod youtubePlayer1SetupCopyMethod;
+   static ModuleMethod listViewImageAndText1SetupMethod;
+   static ModuleMethod listViewImageAndText1SetupCopyMethod;
+   static ModuleMethod sideMenuLayout1SetupMethod;
+   static ModuleMethod sideMenuLayout1SetupCopyMethod;
+   static ModuleMethod addVideoItemMethod;
+   static ModuleMethod addVideoItemCopyMethod;
    static final SimpleSymbol NULL_VALUE_SYMBOL;
    static final SimpleSymbol GET_MESSAGE;
    static final SimpleSymbol FORM_NAME;
@@ -548,7 +548,7 @@ public class CanalYouTube extends Form implements Runnable {
          GET_MESSAGE = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
          FORM_NAME = ((SimpleSymbol) new SimpleSymbol("CanalYouTube").readResolve());
       } catch (Throwable t) {
-         throw rethrow$(t);
+         throw rethrow(t);
       }
    }
 
@@ -600,7 +600,7 @@ public class CanalYouTube extends Form implements Runnable {
          // the same list when $define runs.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LIST_VIDEOS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videos, SRC_14, "make a list")), result);
       } else {
-         this.addToGlobalVars(LIST_VIDEOS, lambda$Fn2);
+         this.addToGlobalVars(LIST_VIDEOS, listVideosThunkMethod);
       }
 
       // g$iconeTrocado starts at 0. It is set to 1 when the menu is opened from Image1 and back to
@@ -608,28 +608,28 @@ public class CanalYouTube extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ICON_CHANGED, ZERO), result);
       } else {
-         this.addToGlobalVars(ICON_CHANGED, lambda$Fn3);
+         this.addToGlobalVars(ICON_CHANGED, zeroThunkMethod);
       }
 
       // p$trocarIcone, p$chargeVideo and p$Menu are procedures stored as globals. In the REPL the
       // procedure itself is stored; the deferred path stores a thunk that returns the procedure,
       // because $define calls every queued thunk to get the value.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SWAP_ICON, lambda$Fn4), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SWAP_ICON, trocarIconeMethod), result);
       } else {
-         this.addToGlobalVars(SWAP_ICON, lambda$Fn5);
+         this.addToGlobalVars(SWAP_ICON, trocarIconeProcedureThunkMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHARGE_VIDEO, lambda$Fn7), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHARGE_VIDEO, chargeVideoMethod), result);
       } else {
-         this.addToGlobalVars(CHARGE_VIDEO, lambda$Fn9);
+         this.addToGlobalVars(CHARGE_VIDEO, chargeVideoProcedureThunkMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENU, lambda$Fn12), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENU, menuMethod), result);
       } else {
-         this.addToGlobalVars(MENU, lambda$Fn13);
+         this.addToGlobalVars(MENU, menuProcedureThunkMethod);
       }
 
       // Form designer properties. Only the last setter's result is written out; the others run for
@@ -648,7 +648,7 @@ public class CanalYouTube extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "CanalYouTube", TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn15));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesPromiseMethod));
       }
 
       // Each handler is bound under its Component$Event symbol and then registered for delegation.
@@ -699,21 +699,21 @@ public class CanalYouTube extends Form implements Runnable {
       // and Vertical_Scroll_Arrangement1 before the player and the list view. $define relies on
       // this order to find each container.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT_NAME, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT_NAME, horizontalArrangement1SetupMethod), result);
       } else {
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME, lambda$Fn17);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME, horizontalArrangement1SetupCopyMethod);
       }
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_NAME_REPL, SPACE1_NAME, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_NAME_REPL, SPACE1_NAME, space1SetupMethod), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_NAME, SPACE1_NAME, lambda$Fn19);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_NAME, SPACE1_NAME, space1SetupCopyMethod);
       }
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_CLASS_NAME_REPL, IMAGE1_NAME, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_CLASS_NAME_REPL, IMAGE1_NAME, image1SetupMethod), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_CLASS_NAME, IMAGE1_NAME, lambda$Fn21);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_CLASS_NAME, IMAGE1_NAME, image1SetupCopyMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(IMAGE1_CLICK_SYM, this.Image1$Click);
@@ -729,21 +729,21 @@ public class CanalYouTube extends Form implements Runnable {
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME_REPL, VERTICAL_SCROLL_NAME, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME_REPL, VERTICAL_SCROLL_NAME, verticalScrollArrangement1SetupMethod), result);
       } else {
-         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_NAME, lambda$Fn23);
+         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_NAME, verticalScrollArrangement1SetupCopyMethod);
       }
       this.Youtube_Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME_REPL, YOUTUBE_PLAYER_NAME, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME_REPL, YOUTUBE_PLAYER_NAME, youtubePlayer1SetupMethod), result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME, YOUTUBE_PLAYER_NAME, lambda$Fn25);
+         this.addToComponents(VERTICAL_SCROLL_NAME, YOUTUBE_PLAYER_CLASS_NAME, YOUTUBE_PLAYER_NAME, youtubePlayer1SetupCopyMethod);
       }
       this.List_View_Image_and_Text1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME_REPL, LIST_VIEW_NAME, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME_REPL, LIST_VIEW_NAME, listViewImageAndText1SetupMethod), result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME, LIST_VIEW_NAME, lambda$Fn27);
+         this.addToComponents(VERTICAL_SCROLL_NAME, LIST_VIEW_CLASS_NAME, LIST_VIEW_NAME, listViewImageAndText1SetupCopyMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST_VIEW_CLICK_SYM, this.List_View_Image_and_Text1$Click);
@@ -759,9 +759,9 @@ public class CanalYouTube extends Form implements Runnable {
 
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_CLASS_NAME_REPL, SIDE_MENU_NAME, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_CLASS_NAME_REPL, SIDE_MENU_NAME, sideMenuLayout1SetupMethod), result);
       } else {
-         this.addToComponents(FORM_NAME, SIDE_MENU_CLASS_NAME, SIDE_MENU_NAME, lambda$Fn29);
+         this.addToComponents(FORM_NAME, SIDE_MENU_CLASS_NAME, SIDE_MENU_NAME, sideMenuLayout1SetupCopyMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -797,7 +797,7 @@ public class CanalYouTube extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullThunk() {
       return null;
    }
 
@@ -805,7 +805,7 @@ public class CanalYouTube extends Form implements Runnable {
     * Deferred initializer for g$listVideos. It builds the same ten pairs as the REPL branch in
     * run, so the two must be edited together.
     */
-   static Object lambda3() throws Throwable {
+   static Object listVideosThunk() throws Throwable {
       Pair videos = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("531Ht6UZvxQ", "Gift Of Legacy"), SRC_15, "make a list"));
       LList.chain1(LList.chain4(LList.chain4(videos,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("JsL8iuRESbA", "Filosofia GOL"), SRC_16, "make a list"),
@@ -820,7 +820,7 @@ public class CanalYouTube extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videos, SRC_25, "make a list");
    }
 
-   static IntNum lambda4() {
+   static IntNum zeroThunk() {
       return ZERO;
    }
 
@@ -828,7 +828,7 @@ public class CanalYouTube extends Form implements Runnable {
     * Opens the side menu from an Image1 click. It marks the icon as swapped, shows circle863.png,
     * then calls the form's SideMenuOpen. CanalYouTube$SideMenuClosed undoes the first two steps.
     */
-   static Object lambda5() {
+   static Object trocarIcone() {
       runtime.addGlobalVarToCurrentFormEnvironment(ICON_CHANGED, ONE);
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "circle863.png", TEXT);
       return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_OPEN, LList.Empty, LList.Empty);
@@ -837,14 +837,14 @@ public class CanalYouTube extends Form implements Runnable {
    /**
     * Returns the procedure object without calling it, so the global ends up holding the procedure.
     */
-   static Procedure lambda6() {
-      return lambda$Fn6;
+   static Procedure trocarIconeProcedureThunk() {
+      return trocarIconeCopyMethod;
    }
 
    /**
-    * Same body as lambda5.
+    * Same body as trocarIcone.
     */
-   static Object lambda7() {
+   static Object trocarIconeCopy() {
       runtime.addGlobalVarToCurrentFormEnvironment(ICON_CHANGED, ONE);
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "circle863.png", TEXT);
       return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_OPEN, LList.Empty, LList.Empty);
@@ -853,16 +853,16 @@ public class CanalYouTube extends Form implements Runnable {
    /**
     * Returns the procedure object without calling it, so the global ends up holding the procedure.
     */
-   static Procedure lambda10() {
-      return lambda$Fn10;
+   static Procedure chargeVideoProcedureThunk() {
+      return chargeVideoCopyMethod;
    }
 
    /**
     * Runs the per-video procedure on every entry of g$listVideos. If the global is unbound, the
     * lookup yields the runtime's null value instead.
     */
-   static Object lambda11() {
-      return runtime.yailForEach(proc$Fn11, runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_VIDEOS, runtime.$Stthe$Mnnull$Mnvalue$St));
+   static Object chargeVideoCopy() {
+      return runtime.yailForEach(addVideoItemCopyMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_VIDEOS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -871,7 +871,7 @@ public class CanalYouTube extends Form implements Runnable {
     * subtitle. Example: ["JsL8iuRESbA", "Filosofia GOL"] gives the subtitle "Conheça a Gift Of
     * LegacyFilosofia GOL", joined with no separator.
     */
-   public static Object lambda12proc(Object item) throws Throwable {
+   public static Object addVideoItemCopy(Object item) throws Throwable {
       Object videoEntry;
       // A value that is a java.lang.Package is treated as an unbound variable and raises an
       // "Unbound Variable" runtime error. The check is repeated before every use of the entry.
@@ -898,16 +898,16 @@ public class CanalYouTube extends Form implements Runnable {
    }
 
    /**
-    * Runs the per-video procedure on every entry of g$listVideos, like lambda11.
+    * Runs the per-video procedure on every entry of g$listVideos, like chargeVideoCopy.
     */
-   static Object lambda8() {
-      return runtime.yailForEach(proc$Fn8, runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_VIDEOS, runtime.$Stthe$Mnnull$Mnvalue$St));
+   static Object chargeVideo() {
+      return runtime.yailForEach(addVideoItemMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_VIDEOS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
-    * Same body as lambda12proc, with its own source-position constants.
+    * Same body as addVideoItemCopy, with its own source-position constants.
     */
-   public static Object lambda9proc(Object item) throws Throwable {
+   public static Object addVideoItem(Object item) throws Throwable {
       Object videoEntry;
       if (item instanceof Package) {
          videoEntry = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ITEM), " is not bound in the current context"}), "Unbound Variable");
@@ -934,7 +934,7 @@ public class CanalYouTube extends Form implements Runnable {
     * 1, 49 and 77. Then come five AddItem calls, in the order the items appear in the menu.
     * Finally the form's AboutScreenBackgroundColor is set from the same three components.
     */
-   static Object lambda13() throws Throwable {
+   static Object menu() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_NAME, SELECTED_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ONE, FORTY_NINE, SEVENTY_SEVEN), SRC_63, "make a list")), SRC_64, "make-color"), NUMBER);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_NAME, ENABLED_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ONE, FORTY_NINE, SEVENTY_SEVEN), SRC_66, "make a list")), SRC_67, "make-color"), NUMBER);
       // Each AddItem gets five arguments: label, icon file, two booleans and 0, matching the (text
@@ -964,14 +964,14 @@ public class CanalYouTube extends Form implements Runnable {
    /**
     * Returns the procedure object without calling it, so the global ends up holding the procedure.
     */
-   static Procedure lambda14() {
-      return lambda$Fn14;
+   static Procedure menuProcedureThunk() {
+      return menuCopyMethod;
    }
 
    /**
-    * Same body as lambda13, with its own source-position constants.
+    * Same body as menu, with its own source-position constants.
     */
-   static Object lambda15() throws Throwable {
+   static Object menuCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_NAME, SELECTED_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ONE, FORTY_NINE, SEVENTY_SEVEN), SRC_76, "make a list")), SRC_77, "make-color"), NUMBER);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_NAME, ENABLED_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ONE, FORTY_NINE, SEVENTY_SEVEN), SRC_78, "make a list")), SRC_79, "make-color"), NUMBER);
       Pair homeItem = LList.list1("Principal");
@@ -995,7 +995,7 @@ public class CanalYouTube extends Form implements Runnable {
    /**
     * Same form settings as the REPL block in run; the two must be changed together.
     */
-   static Object lambda16() {
+   static Object formPropertiesThunk() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR, THEME_BLUE_1, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_SYM, COLOR_WHITE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
@@ -1069,9 +1069,9 @@ public class CanalYouTube extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Cadastro"), SRC_115, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_GRAY_A, NUMBER) : Values.empty;
    }
 
-   static Object lambda17() {
-      // Layout of Horizontal_Arrangement1; lambda18 repeats it, so the two must be changed
-      // together.
+   static Object horizontalArrangement1SetupThunk() {
+      // Layout of Horizontal_Arrangement1; horizontalArrangement1SetupThunkCopy repeats it, so the
+      // two must be changed together.
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_VERTICAL, TWO, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, THEME_BLUE_5, NUMBER);
@@ -1079,7 +1079,7 @@ public class CanalYouTube extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH, LENGTH_A, NUMBER);
    }
 
-   static Object lambda18() {
+   static Object horizontalArrangement1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_VERTICAL, TWO, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, THEME_BLUE_5, NUMBER);
@@ -1087,11 +1087,11 @@ public class CanalYouTube extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH, LENGTH_A, NUMBER);
    }
 
-   static Object lambda19() {
+   static Object space1SetupThunk() {
       return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH, NEG_1080, NUMBER);
    }
 
-   static Object lambda20() {
+   static Object space1SetupThunkCopy() {
       return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH, NEG_1080, NUMBER);
    }
 
@@ -1099,14 +1099,14 @@ public class CanalYouTube extends Form implements Runnable {
     * Image1 is made clickable so Image1$Click can fire. It is 25 by 25 and shows line4.png, the
     * same picture CanalYouTube$SideMenuClosed restores.
     */
-   static Object lambda21() {
+   static Object image1SetupThunk() {
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, TWENTY_FIVE, NUMBER);
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "line4.png", TEXT);
       return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, TWENTY_FIVE, NUMBER);
    }
 
-   static Object lambda22() {
+   static Object image1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, TWENTY_FIVE, NUMBER);
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "line4.png", TEXT);
@@ -1121,31 +1121,31 @@ public class CanalYouTube extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SWAP_ICON, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda23() {
+   static Object verticalScrollArrangement1SetupThunk() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, LENGTH_B, NUMBER);
    }
 
-   static Object lambda24() {
+   static Object verticalScrollArrangement1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, LENGTH_B, NUMBER);
    }
 
-   static Object lambda25() {
+   static Object youtubePlayer1SetupThunk() {
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER_NAME, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda26() {
+   static Object youtubePlayer1SetupThunkCopy() {
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER_NAME, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda27() {
+   static Object listViewImageAndText1SetupThunk() {
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, SUBTITLE_COLOR, SUBTITLE_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_BOLD, Boolean.TRUE, BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, COLOR_WHITE_2, NUMBER);
    }
 
-   static Object lambda28() {
+   static Object listViewImageAndText1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, SUBTITLE_COLOR, SUBTITLE_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_BOLD, Boolean.TRUE, BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, COLOR_WHITE_2, NUMBER);
@@ -1172,11 +1172,11 @@ public class CanalYouTube extends Form implements Runnable {
       return runtime.callComponentMethod(YOUTUBE_PLAYER_NAME, INSTANT_LOAD, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(videos, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position, ONE), SRC_153, "+")), SRC_154, "select list item"), ONE), SRC_155, "select list item")), SRC_156);
    }
 
-   static Object lambda29() {
+   static Object sideMenuLayout1SetupThunk() {
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_NAME, HEADER_BACKGROUND_IMAGE, "gift_of_legacy.png", TEXT);
    }
 
-   static Object lambda30() {
+   static Object sideMenuLayout1SetupThunkCopy() {
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_NAME, HEADER_BACKGROUND_IMAGE, "gift_of_legacy.png", TEXT);
    }
 
@@ -1346,7 +1346,7 @@ public class CanalYouTube extends Form implements Runnable {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared$);
       }
    }
 
@@ -1496,7 +1496,7 @@ public class CanalYouTube extends Form implements Runnable {
             // This is queued after the component reversal but before the global-variable list is
             // reversed. As a result *the-null-value* ends up last in that list and is bound after
             // every global queued by run.
-            this.addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, nullThunkMethod);
 
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1618,7 +1618,7 @@ public class CanalYouTube extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared$);
       }
    }
 
@@ -1626,7 +1626,7 @@ public class CanalYouTube extends Form implements Runnable {
     * Joins the names of the given symbols into one interned symbol; for example, Image1 and $Click
     * give Image1$Click. An argument that is not a Symbol raises WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -1661,7 +1661,7 @@ public class CanalYouTube extends Form implements Runnable {
          }
          return misc.string$To$Symbol(sequence);
       } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared$);
       }
    }
 
@@ -1691,42 +1691,42 @@ public class CanalYouTube extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($instance, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
-      lambda$Fn1 = new ModuleMethod($instance, 17, null, 0);
-      lambda$Fn1.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
+      nullThunkMethod = new ModuleMethod($instance, 17, null, 0);
+      nullThunkMethod.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
       this.$define = new ModuleMethod($instance, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
-      lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
-      lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
-      lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod($instance, 23, null, 0);
-      proc$Fn8 = new ModuleMethod($instance, 24, SYM_PROC, 4097);
-      lambda$Fn7 = new ModuleMethod($instance, 25, null, 0);
-      proc$Fn11 = new ModuleMethod($instance, 26, SYM_PROC, 4097);
-      lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-      lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
-      lambda$Fn14 = new ModuleMethod($instance, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod($instance, 31, null, 0);
-      lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
+      listVideosThunkMethod = new ModuleMethod($instance, 19, null, 0);
+      zeroThunkMethod = new ModuleMethod($instance, 20, null, 0);
+      trocarIconeMethod = new ModuleMethod($instance, 21, null, 0);
+      trocarIconeCopyMethod = new ModuleMethod($instance, 22, null, 0);
+      trocarIconeProcedureThunkMethod = new ModuleMethod($instance, 23, null, 0);
+      addVideoItemMethod = new ModuleMethod($instance, 24, SYM_PROC, 4097);
+      chargeVideoMethod = new ModuleMethod($instance, 25, null, 0);
+      addVideoItemCopyMethod = new ModuleMethod($instance, 26, SYM_PROC, 4097);
+      chargeVideoCopyMethod = new ModuleMethod($instance, 27, null, 0);
+      chargeVideoProcedureThunkMethod = new ModuleMethod($instance, 28, null, 0);
+      menuMethod = new ModuleMethod($instance, 29, null, 0);
+      menuCopyMethod = new ModuleMethod($instance, 30, null, 0);
+      menuProcedureThunkMethod = new ModuleMethod($instance, 31, null, 0);
+      formPropertiesPromiseMethod = new ModuleMethod($instance, 32, null, 0);
       this.CanalYouTube$Initialize = new ModuleMethod($instance, 33, CANAL_INITIALIZE_SYM, 0);
       this.CanalYouTube$SideMenuClosed = new ModuleMethod($instance, 34, CANAL_SIDE_MENU_CLOSED_SYM, 0);
       this.CanalYouTube$MenuItemSelected = new ModuleMethod($instance, 35, CANAL_MENU_ITEM_SELECTED_SYM, 4097);
-      lambda$Fn16 = new ModuleMethod($instance, 36, null, 0);
-      lambda$Fn17 = new ModuleMethod($instance, 37, null, 0);
-      lambda$Fn18 = new ModuleMethod($instance, 38, null, 0);
-      lambda$Fn19 = new ModuleMethod($instance, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod($instance, 40, null, 0);
-      lambda$Fn21 = new ModuleMethod($instance, 41, null, 0);
+      horizontalArrangement1SetupMethod = new ModuleMethod($instance, 36, null, 0);
+      horizontalArrangement1SetupCopyMethod = new ModuleMethod($instance, 37, null, 0);
+      space1SetupMethod = new ModuleMethod($instance, 38, null, 0);
+      space1SetupCopyMethod = new ModuleMethod($instance, 39, null, 0);
+      image1SetupMethod = new ModuleMethod($instance, 40, null, 0);
+      image1SetupCopyMethod = new ModuleMethod($instance, 41, null, 0);
       this.Image1$Click = new ModuleMethod($instance, 42, IMAGE1_CLICK_SYM, 0);
-      lambda$Fn22 = new ModuleMethod($instance, 43, null, 0);
-      lambda$Fn23 = new ModuleMethod($instance, 44, null, 0);
-      lambda$Fn24 = new ModuleMethod($instance, 45, null, 0);
-      lambda$Fn25 = new ModuleMethod($instance, 46, null, 0);
-      lambda$Fn26 = new ModuleMethod($instance, 47, null, 0);
-      lambda$Fn27 = new ModuleMethod($instance, 48, null, 0);
+      verticalScrollArrangement1SetupMethod = new ModuleMethod($instance, 43, null, 0);
+      verticalScrollArrangement1SetupCopyMethod = new ModuleMethod($instance, 44, null, 0);
+      youtubePlayer1SetupMethod = new ModuleMethod($instance, 45, null, 0);
+      youtubePlayer1SetupCopyMethod = new ModuleMethod($instance, 46, null, 0);
+      listViewImageAndText1SetupMethod = new ModuleMethod($instance, 47, null, 0);
+      listViewImageAndText1SetupCopyMethod = new ModuleMethod($instance, 48, null, 0);
       this.List_View_Image_and_Text1$Click = new ModuleMethod($instance, 49, LIST_VIEW_CLICK_SYM, 16388);
-      lambda$Fn28 = new ModuleMethod($instance, 50, null, 0);
-      lambda$Fn29 = new ModuleMethod($instance, 51, null, 0);
+      sideMenuLayout1SetupMethod = new ModuleMethod($instance, 50, null, 0);
+      sideMenuLayout1SetupCopyMethod = new ModuleMethod($instance, 51, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 52, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
       this.Notifier1$AfterChoosing = new ModuleMethod($instance, 53, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
    }
@@ -1762,7 +1762,7 @@ public class CanalYouTube extends Form implements Runnable {
     * Rethrows any throwable, checked or not, without declaring it. The cast to T is erased, so no
     * wrapping or cast check happens.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -109,9 +109,9 @@ public class ErrorsAndRoutingTest {
     public void symbolAppendJoinsSymbolNames() {
         SimpleSymbol image = SimpleSymbol.valueOf("Image1");
         SimpleSymbol click = SimpleSymbol.valueOf("$Click");
-        assertSame(SimpleSymbol.valueOf("Image1$Click"), CanalYouTube.lambda1symbolAppend$V(new Object[]{image, click}));
+        assertSame(SimpleSymbol.valueOf("Image1$Click"), CanalYouTube.symbolAppend(new Object[]{image, click}));
         assertSame(SimpleSymbol.valueOf("Image1$Click"), Materiais.symbolAppend(new Object[]{image, click}));
         assertThrows(WrongType.class, () -> Materiais.symbolAppend(new Object[]{image, "$Click"}));
-        assertThrows(WrongType.class, () -> CanalYouTube.lambda1symbolAppend$V(new Object[]{"Image1"}));
+        assertThrows(WrongType.class, () -> CanalYouTube.symbolAppend(new Object[]{"Image1"}));
     }
 }
