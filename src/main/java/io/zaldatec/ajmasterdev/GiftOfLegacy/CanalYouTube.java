@@ -117,7 +117,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final SimpleSymbol POSITION_VAR;
    static final SimpleSymbol INSTANT_LOAD;
    static final FString LIST_VIEW_CLASS_NAME_REPL;
-   static final IntNum COLOR_WHITE_2;
+   static final IntNum TITLE_COLOR_VALUE;
    static final SimpleSymbol TITLE_BOLD;
    static final IntNum SUBTITLE_COLOR_VALUE;
    static final FString LIST_VIEW_CLASS_NAME;
@@ -127,7 +127,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final IntNum MINUS_TWO;
    static final FString YOUTUBE_PLAYER_CLASS_NAME_REPL;
    static final FString VERTICAL_SCROLL_CLASS_NAME;
-   static final IntNum LENGTH_B;
+   static final IntNum VERTICAL_SCROLL_WIDTH;
    static final IntNum COLOR_WHITE_RGB;
    static final SimpleSymbol VERTICAL_SCROLL_NAME;
    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
@@ -144,24 +144,24 @@ public class CanalYouTube extends Form implements Runnable {
    static final SimpleSymbol SPACE1_NAME;
    static final FString SPACE_VIEW_CLASS_NAME_REPL;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-   static final IntNum LENGTH_A;
+   static final IntNum HORIZONTAL_ARRANGEMENT_WIDTH;
    static final SimpleSymbol WIDTH;
    static final IntNum HEIGHT_VALUE;
    static final SimpleSymbol HEIGHT;
-   static final IntNum THEME_BLUE_5;
+   static final IntNum HORIZONTAL_ARRANGEMENT_COLOR;
    static final SimpleSymbol ALIGN_VERTICAL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_NAME;
    public HorizontalArrangement Horizontal_Arrangement1;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
    static final SimpleSymbol MENU_ITEM_SELECTED;
    static final SimpleSymbol CANAL_MENU_ITEM_SELECTED_SYM;
-   static final IntNum COLOR_GRAY_A;
+   static final IntNum CADASTRO_BACKGROUND_COLOR;
    static final PairWithPosition SRC_115;
-   static final IntNum COLOR_GRAY_B;
+   static final IntNum CANAL_BACKGROUND_COLOR;
    static final PairWithPosition SRC_113;
-   static final IntNum COLOR_GRAY_C;
+   static final IntNum MATERIAIS_BACKGROUND_COLOR;
    static final PairWithPosition SRC_111;
-   static final IntNum COLOR_GRAY_D;
+   static final IntNum PRINCIPAL_BACKGROUND_COLOR;
    static final PairWithPosition SRC_109;
    static final SimpleSymbol MENU_ITEM_VAR;
    static final SimpleSymbol SIDE_MENU_CLOSED;
@@ -171,11 +171,11 @@ public class CanalYouTube extends Form implements Runnable {
    static final SimpleSymbol TITLE_VISIBLE;
    static final SimpleSymbol TITLE;
    static final SimpleSymbol RECEIVE_SHARED_TEXT;
-   static final IntNum THEME_BLUE_4;
+   static final IntNum PRIMARY_COLOR_DARK_VALUE;
    static final SimpleSymbol PRIMARY_COLOR_DARK;
-   static final IntNum THEME_BLUE_3;
+   static final IntNum PRIMARY_COLOR_VALUE;
    static final SimpleSymbol PRIMARY_COLOR;
-   static final IntNum THEME_BLUE_2;
+   static final IntNum BACKGROUND_COLOR_VALUE;
    static final SimpleSymbol BACKGROUND_COLOR;
    static final SimpleSymbol APP_NAME;
    static final SimpleSymbol APP_ID;
@@ -183,7 +183,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final SimpleSymbol ALIGN_HORIZONTAL;
    static final IntNum COLOR_WHITE;
    static final SimpleSymbol ACCENT_COLOR_SYM;
-   static final IntNum THEME_BLUE_1;
+   static final IntNum ABOUT_SCREEN_BG_COLOR_VALUE;
    static final PairWithPosition SRC_86;
    static final PairWithPosition SRC_85;
    static final PairWithPosition SRC_84;
@@ -219,7 +219,7 @@ public class CanalYouTube extends Form implements Runnable {
    static final PairWithPosition SRC_54;
    static final PairWithPosition SRC_53;
    static final PairWithPosition SRC_52;
-   static final IntNum COLOR_GRAY_E;
+   static final IntNum CHARGE_VIDEO_TITLE_COLOR;
    static final SimpleSymbol TITLE_COLOR;
    static final IntNum MINUS_ONE;
    static final SimpleSymbol SUBTITLE_COLOR;
@@ -384,7 +384,7 @@ public class CanalYouTube extends Form implements Runnable {
          // two-word IntNum holding an unsigned 32-bit ARGB value
          int[] titleColorWords = new int[2];
          titleColorWords[0] = -1;
-         COLOR_WHITE_2 = IntNum.make(titleColorWords);
+         TITLE_COLOR_VALUE = IntNum.make(titleColorWords);
          TITLE_BOLD = ((SimpleSymbol) new SimpleSymbol("TitleBold").readResolve());
          int[] subtitleColorWords = new int[2];
          subtitleColorWords[0] = -1118482;
@@ -394,7 +394,7 @@ public class CanalYouTube extends Form implements Runnable {
          MINUS_TWO = IntNum.make(-2);
          YOUTUBE_PLAYER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
          VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         LENGTH_B = IntNum.make(-1095);
+         VERTICAL_SCROLL_WIDTH = IntNum.make(-1095);
          COLOR_WHITE_RGB = IntNum.make(16777215);
          VERTICAL_SCROLL_NAME = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve());
          VERTICAL_SCROLL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -409,13 +409,13 @@ public class CanalYouTube extends Form implements Runnable {
          SPACE1_NAME = ((SimpleSymbol) new SimpleSymbol("Space1").readResolve());
          SPACE_VIEW_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LENGTH_A = IntNum.make(-1095);
+         HORIZONTAL_ARRANGEMENT_WIDTH = IntNum.make(-1095);
          WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
          HEIGHT_VALUE = IntNum.make(-1010);
          HEIGHT = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
          int[] headerBackgroundWords = new int[2];
          headerBackgroundWords[0] = -16699059;
-         THEME_BLUE_5 = IntNum.make(headerBackgroundWords);
+         HORIZONTAL_ARRANGEMENT_COLOR = IntNum.make(headerBackgroundWords);
          ALIGN_VERTICAL = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
          HORIZONTAL_ARRANGEMENT_NAME = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve());
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -423,13 +423,13 @@ public class CanalYouTube extends Form implements Runnable {
          CANAL_MENU_ITEM_SELECTED_SYM = ((SimpleSymbol) new SimpleSymbol("CanalYouTube$MenuItemSelected").readResolve());
          // A single-word IntNum, so unlike the two-word colors above this value stays negative.
          // Both forms are passed with the NUMBER type.
-         COLOR_GRAY_A = IntNum.make(-3355444);
+         CADASTRO_BACKGROUND_COLOR = IntNum.make(-3355444);
          SRC_115 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135868), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135863);
-         COLOR_GRAY_B = IntNum.make(-3355444);
+         CANAL_BACKGROUND_COLOR = IntNum.make(-3355444);
          SRC_113 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135672), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135667);
-         COLOR_GRAY_C = IntNum.make(-3355444);
+         MATERIAIS_BACKGROUND_COLOR = IntNum.make(-3355444);
          SRC_111 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135472), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135467);
-         COLOR_GRAY_D = IntNum.make(-3355444);
+         PRINCIPAL_BACKGROUND_COLOR = IntNum.make(-3355444);
          SRC_109 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135275), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 135270);
          MENU_ITEM_VAR = ((SimpleSymbol) new SimpleSymbol("$menuItem").readResolve());
          SIDE_MENU_CLOSED = ((SimpleSymbol) new SimpleSymbol("SideMenuClosed").readResolve());
@@ -441,15 +441,15 @@ public class CanalYouTube extends Form implements Runnable {
          RECEIVE_SHARED_TEXT = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve());
          int[] primaryDarkWords = new int[2];
          primaryDarkWords[0] = -16699059;
-         THEME_BLUE_4 = IntNum.make(primaryDarkWords);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
          PRIMARY_COLOR_DARK = ((SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve());
          int[] primaryWords = new int[2];
          primaryWords[0] = -16699059;
-         THEME_BLUE_3 = IntNum.make(primaryWords);
+         PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
          PRIMARY_COLOR = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
          int[] backgroundWords = new int[2];
          backgroundWords[0] = -16699059;
-         THEME_BLUE_2 = IntNum.make(backgroundWords);
+         BACKGROUND_COLOR_VALUE = IntNum.make(backgroundWords);
          BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
          APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
          APP_ID = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
@@ -461,7 +461,7 @@ public class CanalYouTube extends Form implements Runnable {
          ACCENT_COLOR_SYM = ((SimpleSymbol) new SimpleSymbol("AccentColor").readResolve());
          int[] aboutBackgroundWords = new int[2];
          aboutBackgroundWords[0] = -16699059;
-         THEME_BLUE_1 = IntNum.make(aboutBackgroundWords);
+         ABOUT_SCREEN_BG_COLOR_VALUE = IntNum.make(aboutBackgroundWords);
          SRC_86 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50708);
          SRC_85 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50685), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50681), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50676);
          SRC_84 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50481), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50473), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50465), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50460), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 50454);
@@ -497,7 +497,7 @@ public class CanalYouTube extends Form implements Runnable {
          SRC_54 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 45491), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 45485);
          SRC_53 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 45390);
          SRC_52 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 45360), "/tmp/1688659014268_0.9291089162363599-0/youngandroidproject/../src/io/zaldatec/exampleuser/GiftOfLegacy/CanalYouTube.yail", 45354);
-         COLOR_GRAY_E = IntNum.make(-3355444);
+         CHARGE_VIDEO_TITLE_COLOR = IntNum.make(-3355444);
          TITLE_COLOR = ((SimpleSymbol) new SimpleSymbol("TitleColor").readResolve());
          MINUS_ONE = IntNum.make(-1);
          SUBTITLE_COLOR = ((SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve());
@@ -636,14 +636,14 @@ public class CanalYouTube extends Form implements Runnable {
       // their side effects. Outside the REPL a Promise is queued instead, which $define forces
       // once, after globals and before component init thunks.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR, THEME_BLUE_1, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_SYM, COLOR_WHITE, NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "GiftOfLegacy", TEXT);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, THEME_BLUE_2, NUMBER);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, THEME_BLUE_3, NUMBER);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, THEME_BLUE_4, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "CanalYouTube", TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), result);
@@ -894,7 +894,7 @@ public class CanalYouTube extends Form implements Runnable {
       // Set again on every iteration. These values differ from the SubtitleColor and TitleColor in
       // the list view's init settings, and whichever is applied last stays.
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, SUBTITLE_COLOR, MINUS_ONE, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, COLOR_GRAY_E, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, CHARGE_VIDEO_TITLE_COLOR, NUMBER);
    }
 
    /**
@@ -926,7 +926,7 @@ public class CanalYouTube extends Form implements Runnable {
       }
       runtime.callComponentMethod(LIST_VIEW_NAME, ADD_ITEM, LList.list3(thumbnail, title, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Conhe\u00e7a a Gift Of Legacy", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, TWO), SRC_44, "select list item")), SRC_45, "join")), SRC_46);
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, SUBTITLE_COLOR, MINUS_ONE, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, COLOR_GRAY_E, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, CHARGE_VIDEO_TITLE_COLOR, NUMBER);
    }
 
    /**
@@ -996,14 +996,14 @@ public class CanalYouTube extends Form implements Runnable {
     * Same form settings as the REPL block in run; the two must be changed together.
     */
    static Object formPropertiesThunk() {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR, THEME_BLUE_1, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_SYM, COLOR_WHITE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "GiftOfLegacy", TEXT);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, THEME_BLUE_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, THEME_BLUE_3, NUMBER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, THEME_BLUE_4, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "CanalYouTube", TEXT);
       return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
@@ -1045,7 +1045,7 @@ public class CanalYouTube extends Form implements Runnable {
       }
       // Comparison uses the runtime's = primitive, whose result is tested only against #f.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Principal"), SRC_109, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_GRAY_D, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, PRINCIPAL_BACKGROUND_COLOR, NUMBER);
       }
       if (menuItem instanceof Package) {
          selected = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"}), "Unbound Variable");
@@ -1053,7 +1053,7 @@ public class CanalYouTube extends Form implements Runnable {
          selected = menuItem;
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Materiais"), SRC_111, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_GRAY_C, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, MATERIAIS_BACKGROUND_COLOR, NUMBER);
       }
       if (menuItem instanceof Package) {
          selected = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"}), "Unbound Variable");
@@ -1061,12 +1061,12 @@ public class CanalYouTube extends Form implements Runnable {
          selected = menuItem;
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "Canal YouTube"), SRC_113, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_GRAY_B, NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, CANAL_BACKGROUND_COLOR, NUMBER);
       }
       if (menuItem instanceof Package) {
          menuItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Cadastro"), SRC_115, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_GRAY_A, NUMBER) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Cadastro"), SRC_115, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, CADASTRO_BACKGROUND_COLOR, NUMBER) : Values.empty;
    }
 
    static Object horizontalArrangement1SetupThunk() {
@@ -1074,17 +1074,17 @@ public class CanalYouTube extends Form implements Runnable {
       // two must be changed together.
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_VERTICAL, TWO, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, THEME_BLUE_5, NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, HEIGHT, HEIGHT_VALUE, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH, LENGTH_A, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH, HORIZONTAL_ARRANGEMENT_WIDTH, NUMBER);
    }
 
    static Object horizontalArrangement1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, ALIGN_VERTICAL, TWO, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, THEME_BLUE_5, NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, HEIGHT, HEIGHT_VALUE, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH, LENGTH_A, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME, WIDTH, HORIZONTAL_ARRANGEMENT_WIDTH, NUMBER);
    }
 
    static Object space1SetupThunk() {
@@ -1123,12 +1123,12 @@ public class CanalYouTube extends Form implements Runnable {
 
    static Object verticalScrollArrangement1SetupThunk() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, LENGTH_B, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, VERTICAL_SCROLL_WIDTH, NUMBER);
    }
 
    static Object verticalScrollArrangement1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, LENGTH_B, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH, VERTICAL_SCROLL_WIDTH, NUMBER);
    }
 
    static Object youtubePlayer1SetupThunk() {
@@ -1142,13 +1142,13 @@ public class CanalYouTube extends Form implements Runnable {
    static Object listViewImageAndText1SetupThunk() {
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, SUBTITLE_COLOR, SUBTITLE_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_BOLD, Boolean.TRUE, BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, COLOR_WHITE_2, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, TITLE_COLOR_VALUE, NUMBER);
    }
 
    static Object listViewImageAndText1SetupThunkCopy() {
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, SUBTITLE_COLOR, SUBTITLE_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_BOLD, Boolean.TRUE, BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, COLOR_WHITE_2, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, TITLE_COLOR, TITLE_COLOR_VALUE, NUMBER);
    }
 
    /**
