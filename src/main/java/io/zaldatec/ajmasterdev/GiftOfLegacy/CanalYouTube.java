@@ -567,8 +567,7 @@ public class CanalYouTube extends Form implements Runnable {
       // The form environment is named after the form symbol, and globals live in a separate
       // environment whose name appends "-global-vars", giving "CanalYouTube-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      Object[] environmentNameParts = new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"};
-      FString globalEnvironmentName = strings.stringAppend(environmentNameParts);
+      FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // Cleared while the body runs; $define sets it to this instance only after run returns.
       CanalYouTube = null;
@@ -1270,8 +1269,7 @@ public class CanalYouTube extends Form implements Runnable {
     * keyed by symbol.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -1281,7 +1279,7 @@ public class CanalYouTube extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1293,8 +1291,7 @@ public class CanalYouTube extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1379,7 +1376,7 @@ public class CanalYouTube extends Form implements Runnable {
             // becomes an error alert; every other permission failure goes to PermissionDenied with
             // the permission that was needed.
             boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1402,8 +1399,7 @@ public class CanalYouTube extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1416,7 +1412,7 @@ public class CanalYouTube extends Form implements Runnable {
             boolean isForm = this == componentObject;
             // Same permission rule as in dispatchEvent: only PermissionNeeded raised by the form
             // itself goes to processException.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -461,9 +461,8 @@ public class Materiais extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
-        nullThunkMethod = moduleMethod;
+        nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+        nullThunkMethod.setProperty("source-location", "/tmp/runtime9153755759044366479.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         zeroThunkMethod = new ModuleMethod(frame, 19, null, 0);
         trocarIconeMethod = new ModuleMethod(frame, 20, null, 0);
@@ -815,18 +814,8 @@ public class Materiais extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missing;
-        if (this.form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // missing goes from 1 to 2 when the environment is null and from 0 to 1 otherwise. Its low
-        // bit is therefore set exactly when an environment exists, and isBound is only called in
-        // that case.
-        missing++;
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -905,7 +894,7 @@ public class Materiais extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Any other permission failure is passed on as PermissionDenied for
                     // that component.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -943,7 +932,7 @@ public class Materiais extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
