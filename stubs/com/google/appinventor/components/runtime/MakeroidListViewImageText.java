@@ -1,6 +1,7 @@
 // Stand-in for Kodular's List View Image and Text: rows of a picture, a title and a subtitle.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +14,8 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     private final LinearLayout list;
     private final List<TextView> titles = new ArrayList<>();
     private final List<TextView> subtitles = new ArrayList<>();
-    private int titleColor = 0xFF000000;
-    private int subtitleColor = 0xFF000000;
+    private int titleColor = Color.BLACK;
+    private int subtitleColor = Color.BLACK;
     private boolean titleBold;
 
     public MakeroidListViewImageText(ComponentContainer container) {

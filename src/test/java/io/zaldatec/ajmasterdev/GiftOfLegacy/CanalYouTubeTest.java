@@ -1,5 +1,6 @@
 package io.zaldatec.ajmasterdev.GiftOfLegacy;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +63,8 @@ public class CanalYouTubeTest {
             assertEquals(form.Youtube_Player1.GetThumbnailFromVideoId(VIDEOS[i][0]), row(form, i).getChildAt(0).getTag());
             assertEquals(VIDEOS[i][1], title.getText().toString());
             assertEquals("Conhe\u00e7a a Gift Of Legacy" + VIDEOS[i][1], subtitle.getText().toString());
-            assertEquals(0xFFCCCCCC, title.getCurrentTextColor());
-            assertEquals(0xFFFFFFFF, subtitle.getCurrentTextColor());
+            assertEquals(Color.LTGRAY, title.getCurrentTextColor());
+            assertEquals(Color.WHITE, subtitle.getCurrentTextColor());
             assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
         }
     }
@@ -91,7 +92,7 @@ public class CanalYouTubeTest {
         assertEquals("line4.png", form.Image1.getView().getTag());
 
         menuItem(form, "Cadastro").performClick();
-        assertEquals(0xFFCCCCCC, background((View) form.Horizontal_Arrangement1.getView().getParent()));
+        assertEquals(Color.LTGRAY, background((View) form.Horizontal_Arrangement1.getView().getParent()));
         assertEquals(Cadastro.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         menuItem(form, "Canal YouTube").performClick();
         assertEquals(CanalYouTube.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());

@@ -1,5 +1,6 @@
 package io.zaldatec.ajmasterdev.GiftOfLegacy;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class CompanionModeTest {
         assertEquals(10, rows.getChildCount());
         TextView title = (TextView) ((ViewGroup) ((ViewGroup) rows.getChildAt(9)).getChildAt(1)).getChildAt(0);
         assertEquals("Tudo sobre Holdings #1 - Agora voc\u00ea Entende!", title.getText().toString());
-        assertEquals(0xFFCCCCCC, title.getCurrentTextColor());
+        assertEquals(Color.LTGRAY, title.getCurrentTextColor());
         assertEquals(0x00FFFFFF, background(form.Vertical_Scroll_Arrangement1.getView()));
         rows.getChildAt(0).performClick();
         assertTrue(shadowOf((WebView) form.Youtube_Player1.getView()).getLastLoadedUrl().endsWith("/531Ht6UZvxQ"));

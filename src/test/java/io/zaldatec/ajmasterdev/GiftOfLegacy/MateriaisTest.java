@@ -2,6 +2,7 @@ package io.zaldatec.ajmasterdev.GiftOfLegacy;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public class MateriaisTest {
         assertFalse(form.getActionBar().isShowing());
         assertEquals(BLUE, background((View) header.getParent()));
         assertEquals(BLUE, form.getWindow().getStatusBarColor());
-        assertEquals(0xFFFFFFFF, form.AccentColor());
+        assertEquals(Color.WHITE, form.AccentColor());
         assertEquals(BLUE, form.AboutScreenBackgroundColor());
     }
 
@@ -102,7 +103,7 @@ public class MateriaisTest {
             Materiais form = startApp();
             form.Image1.getView().performClick();
             menuItem(form, ITEMS[i]).performClick();
-            assertEquals(0xFFCCCCCC, background((View) form.Horizontal_Arrangement1.getView().getParent()));
+            assertEquals(Color.LTGRAY, background((View) form.Horizontal_Arrangement1.getView().getParent()));
             assertFalse(form.Side_Menu_Layout1.isOpen());
             Intent next = shadowOf(form).getNextStartedActivity();
             assertEquals(getClass().getPackage().getName() + "." + screens[i], next.getComponent().getClassName());
